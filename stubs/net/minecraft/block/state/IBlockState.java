@@ -1,0 +1,12 @@
+// Stand-in, not the real Minecraft 1.8.9 / Forge.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+	Block func_177230_c();
+	Comparable func_177229_b(IProperty property);
+	IBlockState func_177226_a(IProperty property, Comparable value);
+	IBlockState func_177231_a(IProperty property);
+}

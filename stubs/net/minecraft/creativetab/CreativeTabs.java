@@ -1,0 +1,13 @@
+// Stand-in, not the real Minecraft 1.8.9 / Forge.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) { this.label = label; }
+
+	public String func_78013_b() { return label; }
+	public abstract Item func_78016_d();
+}

@@ -1,0 +1,17 @@
+// Stand-in, not the real Minecraft 1.8.9 / Forge.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() { return stack; }
+}
