@@ -37,7 +37,6 @@ public class BlockReinforcedGlass extends BlockReinforced
 	public boolean func_176225_a(IBlockAccess worldIn, BlockPos pos, EnumFacing side)
 	{
 		IBlockState iblockstate = worldIn.func_180495_p(pos);
-		iblockstate.func_177230_c();
 
 		if (worldIn.func_180495_p(pos.func_177972_a(side.func_176734_d())) != iblockstate)
 		{
