@@ -65,15 +65,15 @@ public class MRecipes {
 	
 	public static class Recipe{
 		private ItemStack stack;
-		private Object[] o;
+		private Object[] components;
 		
-		public Recipe(ItemStack stack,Object[] o){
+		public Recipe(ItemStack stack,Object[] components){
 			this.stack=stack;
-			this.o=o;
+			this.components=components;
 		}
 
-		public Object[] getObject() {
-			return o;
+		public Object[] getComponents() {
+			return components;
 		}
 
 		public ItemStack getItemStack() {

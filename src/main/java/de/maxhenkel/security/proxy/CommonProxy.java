@@ -42,7 +42,7 @@ public class CommonProxy {
 		}
 
 		for (MRecipes.Recipe r : MRecipes.getAllRecipes()) {
-			GameRegistry.addRecipe(r.getItemStack(), r.getObject());
+			GameRegistry.addRecipe(r.getItemStack(), r.getComponents());
 		}
 		for (MRecipes.ShapelessRecipe r : MRecipes.getAllShapelessRecipes()) {
 			GameRegistry.addShapelessRecipe(r.getOutput(), new Object[]{r.getInput()});
