@@ -1,5 +1,6 @@
 package de.maxhenkel.security;
 
+import de.maxhenkel.security.items.ItemKey;
 import de.maxhenkel.security.tileentity.TileEntityBlockUnbreakable;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -31,7 +32,7 @@ public class Utils {
 		
 		if(heldItem.func_77973_b().equals(MItems.key)){
 			// a key without NBT data is not bound to any block
-			if(heldItem.func_77978_p()!=null && tileentity.getID()==heldItem.func_77978_p().func_74763_f("block_id") && heldItem.func_77978_p().func_74779_i("player_uuid").equals(player.func_110124_au().toString())){
+			if(heldItem.func_77978_p()!=null && tileentity.getID()==heldItem.func_77978_p().func_74763_f(ItemKey.KEY_BLOCKID) && heldItem.func_77978_p().func_74779_i(ItemKey.KEY_PLAYER_UUID).equals(player.func_110124_au().toString())){
 				return true;
 			}
 		}

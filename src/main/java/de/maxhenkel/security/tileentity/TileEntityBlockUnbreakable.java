@@ -41,14 +41,14 @@ public class TileEntityBlockUnbreakable extends TileEntity{
 	
 	public Packet func_145844_m() {
         NBTTagCompound syncData = new NBTTagCompound(); 
-        syncData.func_74772_a("block_id", blockID);
+        syncData.func_74772_a(ID_BLOCK_ID, blockID);
         return new S35PacketUpdateTileEntity(this.field_174879_c, 1, syncData); 
     }
 	
 	@Override
 	public void onDataPacket(NetworkManager netManager, S35PacketUpdateTileEntity pkt) { 
         NBTTagCompound syncData = pkt.func_148857_g();
-        blockID = syncData.func_74763_f("block_id");
+        blockID = syncData.func_74763_f(ID_BLOCK_ID);
         super.onDataPacket(netManager, pkt);
     }
 	
