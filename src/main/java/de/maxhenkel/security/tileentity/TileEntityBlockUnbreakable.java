@@ -56,8 +56,8 @@ public class TileEntityBlockUnbreakable extends TileEntity{
 		placerUUID=player.func_110124_au().toString();
 	}
 
-	public void setPlacer(String s){
-		placerUUID=s;
+	public void setPlacer(String uuid){
+		placerUUID=uuid;
 	}
 	
 	public String getPlacer(){
